@@ -16,12 +16,12 @@ import org.lwjgl.glfw.GLFW;
 @Environment(EnvType.CLIENT)
 public class ChatOpacityClient implements ClientModInitializer {
     
-    private static class_304 setChatOpacityKey;
+    private static class_304 toggleChatOpacityKey;
     
     @Override
     public void onInitializeClient() {
         // Register keybinding in its own category
-        setChatOpacityKey = KeyBindingHelper.registerKeyBinding(new class_304(
+        toggleChatOpacityKey = KeyBindingHelper.registerKeyBinding(new class_304(
             "key.chatopacity.set_to_10",
             class_3675.class_307.field_1668,
             GLFW.GLFW_KEY_O,
@@ -31,7 +31,7 @@ public class ChatOpacityClient implements ClientModInitializer {
         // Register tick event to handle key presses
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Handle every press queued since the last tick
-            while (setChatOpacityKey.method_1436()) {
+            while (toggleChatOpacityKey.method_1436()) {
                 // Each queued press toggles once, so two presses in one tick end where they
                 // started.
                 toggleChatOpacity(client);
